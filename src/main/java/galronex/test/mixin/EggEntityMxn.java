@@ -38,7 +38,7 @@ public abstract class EggEntityMxn extends class_3857 {
 		if (SnowballKB.appliesToEntity(entity)) {
 			// Cast is only reached when appliesToEntity passed, so that check must keep
 			// guaranteeing entity is a class_1309.
-			class_1309 livingEntity = (class_1309) (Object) entity;
+			class_1309 livingEntity = (class_1309) entity;
 			if (SnowballKB.config.eggTraditionalKb) {
 				float yaw = -this.method_73188();
 				// Yaw is negated and scaled by 0.017453292 (pi/180) to radians, e.g. 90 degrees

@@ -32,7 +32,7 @@ public abstract class EnderPearlEntityMxn extends class_3857 {
 	protected void onHitPlayer(class_1297 entity, class_1282 damageSource, float value, Operation<Void> original) {
 		// When this check fails nothing is cast and the hit goes through with its original damage.
 		if (SnowballKB.appliesToEntity(entity)) {
-			class_1309 livingEntity = (class_1309) (Object) entity;
+			class_1309 livingEntity = (class_1309) entity;
 			if (SnowballKB.config.pearlTraditionalKb) {
 				float yaw = -this.method_73188();
 				// Degrees to radians via 0.017453292; e.g. yaw 0 gives sin 0 and -cos -1 as

@@ -33,7 +33,7 @@ public abstract class SnowballEntityMxn extends class_3857 {
 		// Only entities accepted here are cast, pushed and given snowDamage; others take value
 		// unchanged.
 		if (SnowballKB.appliesToEntity(entity)) {
-			class_1309 livingEntity = (class_1309) (Object) entity;
+			class_1309 livingEntity = (class_1309) entity;
 			if (SnowballKB.config.snowTraditionalKb) {
 				float yaw = -this.method_73188();
 				// Yaw negated then converted with 0.017453292, e.g. 180 degrees gives sin about 0,
